@@ -1,12 +1,7 @@
 import com.fenlerix.app.R;
-import java.lang.reflect.Field;
 
 public class Example {
-  public static void main(String[] args) throws Exception {
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getFields()) {
-        System.out.printf("0x%08x %s/%s%n", field.getInt(null), type.getSimpleName(), field.getName());
-      }
-    }
+  public static void main(String[] args) {
+    System.out.printf("R.layout.activity_main = 0x%08x%n", R.layout.activity_main);
   }
 }
